@@ -21,7 +21,7 @@ class UpdatedHudTest {
         val hud = HealthIndicatorHud()
         val cow = class_1309("Cow", 5f, 10f)
         client.field_1765 = class_3966(cow)
-        assertEquals(cow, HealthIndicatorHud().getEntityInCrosshair())
+        assertEquals(cow, hud.getEntityInCrosshair())
         client.field_1765 = class_3966(class_1297("Arrow"))
         assertNull(hud.getEntityInCrosshair())
         client.field_1765 = class_239(class_239.class_240.field_1332)
