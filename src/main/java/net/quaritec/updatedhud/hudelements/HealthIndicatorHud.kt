@@ -18,10 +18,6 @@ class HealthIndicatorHud : HudItem(.80f, .020f, 100f, 30f) {
         val ent = client.field_1692
 
         if (ent is class_1309) {
-            val x = x
-            val x2 = x2
-            val y = y
-            val y2 = y2
             class_332.method_25294(matrices, x, y, x2, y2, 0x66000000)
 
             textRenderer.method_30883(matrices, ent.method_5476(), x + 3f, y + 2f, -1)
